@@ -2,6 +2,7 @@ package com.ellario.games.crazy.notification;
 
 import android.content.Context;
 
+import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.ellario.games.crazy.MainApplication;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * 消息接收服务
  */
-public class PushMessageIntentService {
+public class PushMessageIntentService extends AliyunMessageIntentService {
 
     /**
      * 通知送达

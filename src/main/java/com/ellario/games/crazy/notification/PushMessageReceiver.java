@@ -3,6 +3,7 @@ package com.ellario.games.crazy.notification;
 import android.content.Context;
 import android.util.Log;
 
+import com.alibaba.sdk.android.push.MessageReceiver;
 import com.ellario.games.crazy.MainApplication;
 import com.unity3d.player.UnityPlayer;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 消息接收器
  */
-public class PushMessageReceiver {
+public class PushMessageReceiver extends MessageReceiver {
 
     /**
      * 通知送达
