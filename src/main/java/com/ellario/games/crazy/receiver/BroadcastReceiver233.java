@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.unity3d.player.UnityPlayer;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,6 +48,7 @@ public class BroadcastReceiver233 extends BroadcastReceiver {
                 userList.put(item);
 
                 resultJSON.put("metaLogin233_userList", userList);
+                UnityPlayer.UnitySendMessage("GameResourceManager", "SYKJ_MetaLoginBack", resultJSON.toString());
 
             } catch (Exception e) {
                 Log.getStackTraceString(e);
@@ -71,6 +74,7 @@ public class BroadcastReceiver233 extends BroadcastReceiver {
                 resultList.put(item);
 
                 resultJSON.put("metaPay233_result", resultList);
+                UnityPlayer.UnitySendMessage("GameResourceManager", "SYKJ_MetaPayBack", resultJSON.toString());
             } catch (Exception e) {
                 Log.getStackTraceString(e);
             }
