@@ -11,6 +11,11 @@ import java.util.stream.Collectors;
 public final class GameMessages {
 
     public static List<String> received() {
-        return ShadowLog.getLogsForTag(UnityPlayer.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
+        return logged(UnityPlayer.TAG);
+    }
+
+    /** The messages logged under a tag, in order. */
+    public static List<String> logged(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 }

@@ -1,5 +1,6 @@
 package com.ellario.games.crazy.messaging;
 
+import static com.ellario.games.crazy.GameMessages.logged;
 import static com.ellario.games.crazy.GameMessages.received;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
@@ -25,10 +24,6 @@ public class MyFirebaseMessagingServiceTest {
     @Before
     public void setUp() {
         service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-    }
-
-    private static List<String> workLog() {
-        return ShadowLog.getLogsForTag("WorkManager").stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     @Test
@@ -43,13 +38,13 @@ public class MyFirebaseMessagingServiceTest {
         service.onMessageReceived(new RemoteMessage("sender-1", Map.of("key", "value"), null));
 
         assertEquals(List.of("Worker result for " + MyFirebaseMessagingService.MyWorker.class.getName() + ": success"),
-                workLog());
+                logged("WorkManager"));
     }
 
     @Test
     public void notificationOnlyRunsNoWork() {
         service.onMessageReceived(new RemoteMessage("sender-1", Map.of(), "body-1"));
 
-        assertTrue(workLog().isEmpty());
+        assertTrue(logged("WorkManager").isEmpty());
     }
 }

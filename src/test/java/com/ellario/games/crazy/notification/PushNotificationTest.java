@@ -1,5 +1,6 @@
 package com.ellario.games.crazy.notification;
 
+import static com.ellario.games.crazy.GameMessages.logged;
 import static com.ellario.games.crazy.GameMessages.received;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,12 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
@@ -35,10 +34,6 @@ public class PushNotificationTest {
                 .putExtra(MessageReceiver.EXTRA_TITLE, "title")
                 .putExtra(MessageReceiver.EXTRA_SUMMARY, "summary")
                 .putExtra(MessageReceiver.EXTRA_EXTRAS, new HashMap<>(extras));
-    }
-
-    private static List<String> console() {
-        return ShadowLog.getLogsForTag("Console").stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     @Test
@@ -63,6 +58,6 @@ public class PushNotificationTest {
         broadcast(removed);
         Robolectric.buildService(PushMessageIntentService.class, removed).create().startCommand(0, 1);
 
-        assertEquals(List.of("@1onNotificationRemoved:message-1", "@2onNotificationRemoved:message-1"), console());
+        assertEquals(List.of("@1onNotificationRemoved:message-1", "@2onNotificationRemoved:message-1"), logged("Console"));
     }
 }
