@@ -46,6 +46,16 @@ public class ADManagerTest {
     }
 
     @Test
+    public void showAfterFailedLoadsTriesAgain() {
+        adManager.InitAD("YOUR_REWARDED_AD_UNIT_ID");
+        ShadowLog.clear();
+
+        adManager.ShowAD(3);
+
+        assertEquals(Collections.nCopies(5, "GameResourceManager SYKJ_ReturnAD loadFailed_3"), received());
+    }
+
+    @Test
     public void showRewardsThePlayerAndLoadsTheNextAd() {
         adManager.InitAD(AD_UNIT_ID);
         ShadowLog.clear();

@@ -72,10 +72,13 @@ public class GoogleManager {
 							Log.e("GoogleAD", "onAdFailedToLoad" + loadAdError.toString());
 							// The counter is allowed from 0 to 3, so one failure chain retries at
 							// most 4 times, which is 5 attempts in all. Every failure still
-							// reports loadFailed to Unity.
+							// reports loadFailed to Unity. After the last attempt the counter is
+							// reset, so that the next show starts a new load.
 							if (loadTime <= 3) {
 								loadTime++;
 								load();
+							} else {
+								loadTime = 0;
 							}
 						}
 
