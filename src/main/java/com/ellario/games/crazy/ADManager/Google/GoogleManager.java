@@ -33,7 +33,7 @@ public class GoogleManager {
 	private String rewardId = "YOUR_REWARDED_AD_UNIT_ID";
 	private int rewardAmount = 0;
 	private int showType = 0;
-	private int loadTime = 0;
+	private int loadRetryCount = 0;
 
 	public GoogleManager(Activity activity, Context context) {
 		this.m_activity = activity;
@@ -45,7 +45,7 @@ public class GoogleManager {
 	 * so later calls only change the unit id for the next load.
 	 */
 	public void init(String id) {
-		loadTime = 0;
+		loadRetryCount = 0;
 		rewardId = id;
 		//初始化，只调用一次
 		if (adRequest == null) {
@@ -74,18 +74,18 @@ public class GoogleManager {
 							// most 4 times, which is 5 attempts in all. Every failure still
 							// reports loadFailed to Unity. After the last attempt the counter is
 							// reset, so that the next show starts a new load.
-							if (loadTime <= 3) {
-								loadTime++;
+							if (loadRetryCount <= 3) {
+								loadRetryCount++;
 								load();
 							} else {
-								loadTime = 0;
+								loadRetryCount = 0;
 							}
 						}
 
 						@Override
 						public void onAdLoaded(RewardedAd ad) {
 							Log.e("GoogleAD", "onAdLoaded");
-							loadTime = 0;
+							loadRetryCount = 0;
 							rewardedAd = ad;
 							UnityPlayer.UnitySendMessage("GameResourceManager",
 									"SYKJ_ReturnAD", "loadSuccess_" + showType);
@@ -120,7 +120,7 @@ public class GoogleManager {
 										"SYKJ_ReturnAD", "success_" + type);
 								UnityPlayer.UnitySendMessage("GameResourceManager", "SYKJ_BGSound", "play");
 							}
-							loadTime = 0;
+							loadRetryCount = 0;
 							// A shown ad cannot be reused, so it is dropped and a new one is
 							// fetched.
 							rewardedAd = null;
@@ -153,7 +153,7 @@ public class GoogleManager {
 				}
 			});
 
-		} else if (loadTime <= 0) {
+		} else if (loadRetryCount <= 0) {
 			load();
 		}
 	}
