@@ -66,13 +66,12 @@ public class ADManager {
 	/**
 	 * Always tags the message as rewardVideo. Only the msg field carries the caller's value.
 	 */
-	public void returnADMsg(String type) {
+	public void returnADMsg(String msg) {
 		JSONObject jsonObj = new JSONObject();
 		try {
 			jsonObj.put("AD_type", "rewardVideo");
-			jsonObj.put("msg", type);
-			String msg = jsonObj.toString();
-			UnityPlayer.UnitySendMessage("GameXyFarmManager", "SetChuanshanjiaADMsg", msg);
+			jsonObj.put("msg", msg);
+			UnityPlayer.UnitySendMessage("GameXyFarmManager", "SetChuanshanjiaADMsg", jsonObj.toString());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
