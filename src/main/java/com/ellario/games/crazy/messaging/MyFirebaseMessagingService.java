@@ -56,7 +56,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
 	{
 		Log.d(TAG, "Refreshed token: " + token);
 
-		sendRegistrationToServer(token);
+		sendRegistrationToGame(token);
 	}
 
 	private void scheduleJob()
@@ -75,7 +75,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
 	 *
 	 * @param token The new token.
 	 */
-	private void sendRegistrationToServer(String token)
+	private void sendRegistrationToGame(String token)
 	{
 		// The object and method names must match the receiving names on the Unity side exactly.
 		UnityPlayer.UnitySendMessage("GameResourceManager", "SYKJ_SetFCMRegistrationToken", token);
@@ -94,9 +94,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
 		{
 			// Reporting success without doing any work makes WorkManager mark the job finished, so
 			// it is never retried.
-			Worker.Result ourResult = Result.success();
-
-			return ourResult;
+			return Result.success();
 		}
 	}
 }
