@@ -49,16 +49,15 @@ public class PushMessageReceiver extends MessageReceiver {
      */
     public void onNotificationOpened(Context context, String title, String summary, String extraMap) {
 
-        JSONObject mJsonObject ;
         try {
             // extraMap must be JSON text holding a "pushFlag" key. If it cannot be parsed or lacks
             // that key, a JSONException is caught and Unity receives nothing.
-            mJsonObject = new JSONObject(extraMap);
-            String s = mJsonObject.getString("pushFlag");
-            Log.e("Farm_Push","pushFlag==="+s);
+            JSONObject extraJson = new JSONObject(extraMap);
+            String pushFlag = extraJson.getString("pushFlag");
+            Log.e("Farm_Push","pushFlag==="+pushFlag);
             // The flag is passed on as a string. The object and method names must match the
             // receiving names on the Unity side.
-            UnityPlayer.UnitySendMessage("GameResourceManager", "SYKJ_SetAliyunNotifictionParam", s);
+            UnityPlayer.UnitySendMessage("GameResourceManager", "SYKJ_SetAliyunNotifictionParam", pushFlag);
 
         } catch (JSONException e) {
         }
